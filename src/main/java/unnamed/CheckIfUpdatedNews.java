@@ -16,6 +16,11 @@ public final class CheckIfUpdatedNews implements Interactor
     private final ThreadExecutor threadExecutor;
     private final MainThread mainThread;
     
+    public final void execute(final SimpleDataListener<Integer> listener) {
+        this.listener = listener;
+        this.threadExecutor.execute(this);
+    }
+    
     @Override
     public void run() {
         try {

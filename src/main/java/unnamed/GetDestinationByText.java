@@ -1,7 +1,12 @@
 package unnamed;
 
+import com.evsavel.app.data.accounts.UserAccountsRepository;
 import com.evsavel.app.data.destination.model.DestinationSectionApiModel;
 import com.evsavel.app.ui.destination.model.DestinationContent;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 @gbt(a = "\0<\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u000e\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u001f\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\u0002\u0010\bJ<\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\u000e2\u0006\u0010\u0010\u001a\u00020\u000e2\u0006\u0010\u0011\u001a\u00020\u000e2\f\u0010\u0012\u001a\b\u0012\u0004\u0012\u00020\u00140\u0013R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0015", b = {"Lcom/evsavel/app/domain/destination/GetDestinationByText;", "", "destinationApiDataSource", "Lcom/evsavel/app/data/destination/DestinationApiDataSource;", "userAccountsRepository", "Lcom/evsavel/app/data/accounts/UserAccountsRepository;", "destinationMapper", "Lcom/evsavel/app/domain/destination/DestinationMapper;", "(Lcom/evsavel/app/data/destination/DestinationApiDataSource;Lcom/evsavel/app/data/accounts/UserAccountsRepository;Lcom/evsavel/app/domain/destination/DestinationMapper;)V", "resolve", "", "isRegion", "", "section", "", "city", "zone", "country", "listener", "Lcom/evsavel/app/ui/listener/DataListener;", "Lcom/evsavel/app/ui/destination/model/DestinationContent;", "EvsavelApp_portugalRelease"})
 public final class GetDestinationByText {
@@ -27,12 +32,12 @@ public final class GetDestinationByText {
     java.lang.String country, @org.jetbrains.annotations.NotNull()
     DataListener<? super DestinationContent> listener) {
         // the API model is mapped to the UI model before it is delivered
-        destinationApiDataSource.getDestinationByText(isRegion, country, zone, city, section, userAccountsRepository.getUserId()).b(fxv.b()).a(new fvb<DestinationSectionApiModel, DestinationContent>() {
+        destinationApiDataSource.getDestinationByText(isRegion, country, zone, city, section, userAccountsRepository.getUserId()).subscribeOn(Schedulers.io()).map(new Function<DestinationSectionApiModel, DestinationContent>() {
             @Override
-            public DestinationContent a(DestinationSectionApiModel model) {
+            public DestinationContent apply(DestinationSectionApiModel model) {
                 return destinationMapper.map(model, section);
             }
-        }).a(fum.a()).a(new SingleAbstractObserver<DestinationContent>() {
+        }).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleAbstractObserver<DestinationContent>() {
             @Override
             public void onSuccess(DestinationContent result) {
                 listener.onSuccess(result);

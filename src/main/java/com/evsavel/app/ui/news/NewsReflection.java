@@ -1,7 +1,7 @@
 package com.evsavel.app.ui.news;
 
 import unnamed.gbt;
-import unnamed.gfk;
+import unnamed.DefaultConstructorMarker;
 
 @gbt(a = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\u0018\0 \u00032\u00020\u0001:\u0001\u0003B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0004", b = {"Lcom/evsavel/app/ui/news/NewsReflection;", "", "()V", "Get", "EvsavelApp_portugalRelease"})
 public final class NewsReflection {
@@ -12,7 +12,7 @@ public final class NewsReflection {
         private Get() {
         }
 
-        public Get(gfk marker) {
+        public Get(DefaultConstructorMarker marker) {
             this();
         }
 

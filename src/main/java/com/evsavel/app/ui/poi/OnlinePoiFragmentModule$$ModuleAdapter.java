@@ -25,12 +25,12 @@ import dagger.internal.ProvidesBinding;
 
 import java.util.Set;
 
-import unnamed.fmn;
-import unnamed.fmo;
-import unnamed.fmt;
+import dagger.internal.Binding;
+import dagger.internal.BindingsGroup;
+import dagger.internal.ModuleAdapter;
 
 public final class OnlinePoiFragmentModule$$ModuleAdapter
-  extends fmt
+  extends ModuleAdapter
 {
   /**
    * There is one "members/" key for each class in the annotation's injects list, in the same
@@ -65,13 +65,13 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter
   }
   
   @Override
-  public void getBindings(fmo paramBindings, Object paramModule)
+  public void getBindings(BindingsGroup paramBindings, Object paramModule)
   {
     // Passing a module of any other type throws ClassCastException here.
     addBindings(paramBindings, (OnlinePoiFragmentModule) paramModule);
   }
   
-  public void addBindings(fmo paramBindingsGroup, OnlinePoiFragmentModule paramOnlinePoiFragmentModule)
+  public void addBindings(BindingsGroup paramBindingsGroup, OnlinePoiFragmentModule paramOnlinePoiFragmentModule)
   {
     // Each key is the fully qualified name of the interface the provider returns. Moving or
     // renaming an interface needs the string changed here and in that adapter's constructor.
@@ -90,7 +90,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter
     extends ProvidesBinding
   {
     private final OnlinePoiFragmentModule module;
-    private fmn<GetPoiCommentsInteractorImpl> commentsInteractorBinding;
+    private Binding<GetPoiCommentsInteractorImpl> commentsInteractorBinding;
     
     public EvsavelApp_portugalReleaseProvidesAdapter(OnlinePoiFragmentModule paramOnlinePoiFragmentModule)
     {
@@ -115,7 +115,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter
     {
       // The concrete Impl class is the key, so this binding depends on whatever the graph supplies
       // for that class, not for the interface it is bound to.
-      this.commentsInteractorBinding = (fmn<GetPoiCommentsInteractorImpl>) paramLinker.a("com.evsavel.app.features.poi.interactors.GetPoiCommentsInteractorImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      this.commentsInteractorBinding = (Binding<GetPoiCommentsInteractorImpl>) paramLinker.requestBinding("com.evsavel.app.features.poi.interactors.GetPoiCommentsInteractorImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
     }
     
     @Override
@@ -140,7 +140,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter
     extends ProvidesBinding
   {
     private final OnlinePoiFragmentModule module;
-    private fmn<LikeExperienceInteractorImpl> likeExperienceInteractorBinding;
+    private Binding<LikeExperienceInteractorImpl> likeExperienceInteractorBinding;
     
     public EvsavelApp_portugalReleaseProvidesAdapter_2(OnlinePoiFragmentModule paramOnlinePoiFragmentModule)
     {
@@ -158,7 +158,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter
     @Override
     public void attach(Linker paramLinker)
     {
-      this.likeExperienceInteractorBinding = (fmn<LikeExperienceInteractorImpl>) paramLinker.a("com.evsavel.app.features.poi.interactors.LikeExperienceInteractorImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      this.likeExperienceInteractorBinding = (Binding<LikeExperienceInteractorImpl>) paramLinker.requestBinding("com.evsavel.app.features.poi.interactors.LikeExperienceInteractorImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
     }
     
     @Override
@@ -177,7 +177,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter
     extends ProvidesBinding
   {
     private final OnlinePoiFragmentModule module;
-    private fmn<GetPoiInteractorImpl> poiInteractorBinding;
+    private Binding<GetPoiInteractorImpl> poiInteractorBinding;
     
     public EvsavelApp_portugalReleaseProvidesAdapter_3(OnlinePoiFragmentModule paramOnlinePoiFragmentModule)
     {
@@ -195,7 +195,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter
     @Override
     public void attach(Linker paramLinker)
     {
-      this.poiInteractorBinding = (fmn<GetPoiInteractorImpl>) paramLinker.a("com.evsavel.app.domain.poi.GetPoiInteractorImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      this.poiInteractorBinding = (Binding<GetPoiInteractorImpl>) paramLinker.requestBinding("com.evsavel.app.domain.poi.GetPoiInteractorImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
     }
     
     @Override
@@ -214,7 +214,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter
     extends ProvidesBinding
   {
     private final OnlinePoiFragmentModule module;
-    private fmn<RatingPoiImpl> ratingPoiBinding;
+    private Binding<RatingPoiImpl> ratingPoiBinding;
     
     public EvsavelApp_portugalReleaseProvidesAdapter_4(OnlinePoiFragmentModule paramOnlinePoiFragmentModule)
     {
@@ -232,7 +232,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter
     @Override
     public void attach(Linker paramLinker)
     {
-      this.ratingPoiBinding = (fmn<RatingPoiImpl>) paramLinker.a("com.evsavel.app.domain.pois_rating.detail.RatingPoiImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      this.ratingPoiBinding = (Binding<RatingPoiImpl>) paramLinker.requestBinding("com.evsavel.app.domain.pois_rating.detail.RatingPoiImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
     }
     
     @Override
@@ -251,7 +251,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter
     extends ProvidesBinding
   {
     private final OnlinePoiFragmentModule module;
-    private fmn<SavePoiInteractorImpl> savePoiInteractorBinding;
+    private Binding<SavePoiInteractorImpl> savePoiInteractorBinding;
     
     public EvsavelApp_portugalReleaseProvidesAdapter_5(OnlinePoiFragmentModule paramOnlinePoiFragmentModule)
     {
@@ -269,7 +269,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter
     @Override
     public void attach(Linker paramLinker)
     {
-      this.savePoiInteractorBinding = (fmn<SavePoiInteractorImpl>) paramLinker.a("com.evsavel.app.features.savedtrips.interactors.SavePoiInteractorImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      this.savePoiInteractorBinding = (Binding<SavePoiInteractorImpl>) paramLinker.requestBinding("com.evsavel.app.features.savedtrips.interactors.SavePoiInteractorImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
     }
     
     @Override
@@ -288,10 +288,10 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter
     extends ProvidesBinding
   {
     private final OnlinePoiFragmentModule module;
-    private fmn<TourRiverPresenter> presenterBinding;
-    private fmn<Context> contextBinding;
-    private fmn<UserAccountsRepository> userAccountsRepositoryBinding;
-    private fmn<ImageLoader> imageLoaderBinding;
+    private Binding<TourRiverPresenter> presenterBinding;
+    private Binding<Context> contextBinding;
+    private Binding<UserAccountsRepository> userAccountsRepositoryBinding;
+    private Binding<ImageLoader> imageLoaderBinding;
     
     public ProvidesOnlinePoiExperienceAdapterProvidesAdapter(OnlinePoiFragmentModule paramOnlinePoiFragmentModule)
     {
@@ -309,13 +309,13 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter
     @Override
     public void attach(Linker paramLinker)
     {
-      this.presenterBinding = (fmn<TourRiverPresenter>) paramLinker.a("com.evsavel.app.ui.tours.component.TourRiverPresenter", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      this.presenterBinding = (Binding<TourRiverPresenter>) paramLinker.requestBinding("com.evsavel.app.ui.tours.component.TourRiverPresenter", OnlinePoiFragmentModule.class, getClass().getClassLoader());
       // The key must spell the qualifier exactly as the provider's @Named("ActivityContext")
       // parameter does. A plain "android.content.Context" key would look up the unqualified
       // Context binding instead.
-      this.contextBinding = (fmn<Context>) paramLinker.a("@javax.inject.Named(value=ActivityContext)/android.content.Context", OnlinePoiFragmentModule.class, getClass().getClassLoader());
-      this.userAccountsRepositoryBinding = (fmn<UserAccountsRepository>) paramLinker.a("com.evsavel.app.data.accounts.UserAccountsRepository", OnlinePoiFragmentModule.class, getClass().getClassLoader());
-      this.imageLoaderBinding = (fmn<ImageLoader>) paramLinker.a("com.evsavel.app.utils.ImageLoader", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      this.contextBinding = (Binding<Context>) paramLinker.requestBinding("@javax.inject.Named(value=ActivityContext)/android.content.Context", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      this.userAccountsRepositoryBinding = (Binding<UserAccountsRepository>) paramLinker.requestBinding("com.evsavel.app.data.accounts.UserAccountsRepository", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      this.imageLoaderBinding = (Binding<ImageLoader>) paramLinker.requestBinding("com.evsavel.app.utils.ImageLoader", OnlinePoiFragmentModule.class, getClass().getClassLoader());
     }
     
     @Override
@@ -340,9 +340,9 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter
     extends ProvidesBinding
   {
     private final OnlinePoiFragmentModule module;
-    private fmn<Router> routerBinding;
-    private fmn<ClickOutBuilder> clickOutBuilderBinding;
-    private fmn<TourClickTrack> tourClickTrackBinding;
+    private Binding<Router> routerBinding;
+    private Binding<ClickOutBuilder> clickOutBuilderBinding;
+    private Binding<TourClickTrack> tourClickTrackBinding;
     
     public ProvidesTourRiverPresenterProvidesAdapter(OnlinePoiFragmentModule paramOnlinePoiFragmentModule)
     {
@@ -363,9 +363,9 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter
     @Override
     public void attach(Linker paramLinker)
     {
-      this.routerBinding = (fmn<Router>) paramLinker.a("com.evsavel.app.navigation.Router", OnlinePoiFragmentModule.class, getClass().getClassLoader());
-      this.clickOutBuilderBinding = (fmn<ClickOutBuilder>) paramLinker.a("com.evsavel.app.tracking.tours.ClickOutBuilder", OnlinePoiFragmentModule.class, getClass().getClassLoader());
-      this.tourClickTrackBinding = (fmn<TourClickTrack>) paramLinker.a("com.evsavel.app.tracking.tours.TourClickTrack", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      this.routerBinding = (Binding<Router>) paramLinker.requestBinding("com.evsavel.app.navigation.Router", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      this.clickOutBuilderBinding = (Binding<ClickOutBuilder>) paramLinker.requestBinding("com.evsavel.app.tracking.tours.ClickOutBuilder", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      this.tourClickTrackBinding = (Binding<TourClickTrack>) paramLinker.requestBinding("com.evsavel.app.tracking.tours.TourClickTrack", OnlinePoiFragmentModule.class, getClass().getClassLoader());
     }
     
     @Override

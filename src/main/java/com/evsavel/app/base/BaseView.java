@@ -1,0 +1,5 @@
+package com.evsavel.app.base;
+
+/** What a presenter's screen implements. */
+public interface BaseView {
+}

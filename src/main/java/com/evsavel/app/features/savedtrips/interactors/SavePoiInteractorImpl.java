@@ -1,0 +1,11 @@
+package com.evsavel.app.features.savedtrips.interactors;
+
+import javax.inject.Inject;
+
+public final class SavePoiInteractorImpl implements SavePoiInteractor {
+
+    @Inject
+    public SavePoiInteractorImpl() {
+        super();
+    }
+}

@@ -1,0 +1,54 @@
+package com.evsavel.app.ui.map.renderers;
+
+import android.support.annotation.LayoutRes;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
+
+import com.evsavel.app.R;
+import com.evsavel.app.ui.base.MiniViewModel;
+import com.evsavel.app.utils.ImageLoader;
+
+import unnamed.dsf;
+import unnamed.gfn;
+
+public final class MapHotelRenderer extends dsf<MiniViewModel> {
+    private final int layout;
+    private final AdapterClickListener listener;
+    @Bind({R.id.title})
+    public TextView title;
+    @Bind({R.id.image})
+    public ImageView image;
+
+    public MapHotelRenderer(@LayoutRes int layout, @org.jetbrains.annotations.NotNull() AdapterClickListener listener) {
+        gfn.b(listener, "listener");
+        this.layout = layout;
+        this.listener = listener;
+    }
+
+    @Override
+    protected View inflate(LayoutInflater inflater, ViewGroup parent) {
+        return inflater.inflate(this.layout, parent, false);
+    }
+
+    @Override
+    protected void setUpView(View rootView) {
+        ButterKnife.bind(this, rootView);
+    }
+
+    @Override
+    protected void hookListeners(View rootView) {
+        rootView.setOnClickListener(view -> this.listener.onItemClick(getContent()));
+    }
+
+    @Override
+    public void render() {
+        this.title.setText(getContent().getTitle());
+        new ImageLoader(getContext()).load(getContent().getImage(), this.image);
+    }
+}

@@ -1,0 +1,4 @@
+package com.evsavel.app.ui.tours.model;
+
+public final class TourMiniViewModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AuthException extends Exception {
+    public AuthException(String message) {
+        super(message);
+    }
+}

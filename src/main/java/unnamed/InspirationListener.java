@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listener of the inspiration interactors; no line calls one yet. */
+public interface InspirationListener {
+}

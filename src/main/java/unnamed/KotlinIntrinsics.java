@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class KotlinIntrinsics {
+
+    private KotlinIntrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class RequestAccepted extends UserApiResult {
+    public static final RequestAccepted INSTANCE = new RequestAccepted();
+
+    private RequestAccepted() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class UnexpectedException extends Exception {
+    public UnexpectedException(String message) {
+        super(message);
+    }
+}

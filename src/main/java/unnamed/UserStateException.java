@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class UserStateException extends Exception {
+    public UserStateException(String message) {
+        super(message);
+    }
+}
