@@ -3,7 +3,7 @@
 // main: unpacks every AAR that copy-dependencies put in <build dir>/aar/main, puts their classes in
 //       <build dir>/classes and compiles src/main/res with the AARs' res through Debian's aapt into
 //       <build dir>/resources.ap_ and R.java (for the app and each AAR's package).
-// test: unpacks the test AARs' classes into <build dir>/test-classes and writes the
+// test: unpacks the test AARs' classes into <build dir>/test-aar-classes (on surefire's class path) and writes the
 //       test_config.properties through which Robolectric finds the manifest and resources.
 import java.io.*;
 import java.nio.file.*;
@@ -20,7 +20,7 @@ public class AndroidResources {
     public static void main(String[] args) throws Exception {
         Path project = Paths.get(args[1]).toAbsolutePath(), build = Paths.get(args[2]).toAbsolutePath();
         boolean main = args[0].equals("main");
-        Path classes = build.resolve(main ? "classes" : "test-classes");
+        Path classes = build.resolve(main ? "classes" : "test-aar-classes");
         List<String> resDirs = new ArrayList<>(), packages = new ArrayList<>();
         for (Path aar : find(build.resolve("aar").resolve(args[0]), ".aar")) {
             Path dir = aar.resolveSibling(aar.getFileName() + "-unpacked");

@@ -7,7 +7,7 @@ import javax.inject.Inject;
 
 /** The signed-in user, kept in the app's preferences. */
 public class UserAccountsRepository {
-    public static final String USER_ID = "user_id";
+    private static final String USER_ID = "user_id";
     private final Context context;
 
     @Inject

@@ -1,14 +1,11 @@
 package com.evsavel.app.ui.map.renderers;
 
 import android.support.annotation.LayoutRes;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Bind;
-import butterknife.ButterKnife;
 
 import com.evsavel.app.R;
 import com.evsavel.app.ui.base.MiniViewModel;
@@ -18,7 +15,6 @@ import unnamed.dsf;
 import unnamed.gfn;
 
 public final class MapHotelRenderer extends dsf<MiniViewModel> {
-    private final int layout;
     private final AdapterClickListener listener;
     @Bind({R.id.title})
     public TextView title;
@@ -26,19 +22,9 @@ public final class MapHotelRenderer extends dsf<MiniViewModel> {
     public ImageView image;
 
     public MapHotelRenderer(@LayoutRes int layout, @org.jetbrains.annotations.NotNull() AdapterClickListener listener) {
+        super(layout);
         gfn.b(listener, "listener");
-        this.layout = layout;
         this.listener = listener;
-    }
-
-    @Override
-    protected View inflate(LayoutInflater inflater, ViewGroup parent) {
-        return inflater.inflate(this.layout, parent, false);
-    }
-
-    @Override
-    protected void setUpView(View rootView) {
-        ButterKnife.bind(this, rootView);
     }
 
     @Override

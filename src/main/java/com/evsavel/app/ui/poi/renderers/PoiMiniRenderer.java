@@ -1,14 +1,11 @@
 package com.evsavel.app.ui.poi.renderers;
 
 import android.support.annotation.LayoutRes;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Bind;
-import butterknife.ButterKnife;
 
 import com.evsavel.app.R;
 import com.evsavel.app.ui.base.MiniViewModel;
@@ -19,7 +16,6 @@ import unnamed.dsf;
 import unnamed.gfn;
 
 public final class PoiMiniRenderer extends dsf<MiniViewModel> {
-    private final int layout;
     private final PoiItemListener listener;
     @Bind({R.id.title})
     public TextView title;
@@ -28,19 +24,9 @@ public final class PoiMiniRenderer extends dsf<MiniViewModel> {
 
     // isLogged is handed over by the builder; nothing in this item depends on it
     public PoiMiniRenderer(@LayoutRes int layout, boolean isLogged, @org.jetbrains.annotations.NotNull() PoiItemListener listener) {
+        super(layout);
         gfn.b(listener, "listener");
-        this.layout = layout;
         this.listener = listener;
-    }
-
-    @Override
-    protected View inflate(LayoutInflater inflater, ViewGroup parent) {
-        return inflater.inflate(this.layout, parent, false);
-    }
-
-    @Override
-    protected void setUpView(View rootView) {
-        ButterKnife.bind(this, rootView);
     }
 
     @Override
