@@ -58,7 +58,7 @@ public class Launcher {
         Router router = new Router(caller);
         router.r("1");
         show();
-        router.a("p1", "", "Belem Tower");
+        router.a("p1", "https://images.evsavel.test/belem.jpg", "Belem Tower");
         show();
         router.a(InitBy.MAP, "d1", "c", "Lisbon");
         show();
