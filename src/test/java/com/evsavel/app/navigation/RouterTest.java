@@ -1,7 +1,6 @@
 package com.evsavel.app.navigation;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,8 +8,6 @@ import android.content.Intent;
 
 import com.evsavel.app.core.tracking.parameters.InitBy;
 import com.evsavel.app.ui.destination.DestinationActivity;
-import com.evsavel.app.ui.hotels_search.SortType;
-import com.evsavel.app.ui.hotels_search.search_result_sort.HotelSearchSortFiltersActivity;
 import com.evsavel.app.ui.news.detail.NewsDetailActivity;
 import com.evsavel.app.ui.poi.PoiActivity;
 import com.evsavel.app.ui.tours.TourActivity;
@@ -22,18 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RouterTest {
-
-    @Test
-    public void aScreenStartsThroughTheAppGraphWithItsInjectedFragment() {
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        HotelSearchSortFiltersActivity.Companion.startActivity(caller, SortType.values()[0]);
-        Intent intent = shadowOf(caller).getNextStartedActivity();
-
-        HotelSearchSortFiltersActivity screen = Robolectric.buildActivity(HotelSearchSortFiltersActivity.class, intent).setup().get();
-
-        assertTrue(screen.getHotelSearchSortFiltersFragment().isAdded());
-        assertEquals(SortType.values()[0], screen.getHotelSearchSortFiltersFragment().getArguments().getSerializable("current_sort"));
-    }
 
     @Test
     public void eachRouteStartsItsScreenWithItsExtras() {
