@@ -26,7 +26,7 @@ public final class CheckIfUpdatedNews implements Interactor
         try {
             final List<NewsModel> apiNews = this.newsApiDatasource.getNews();
             final List<NewsModel> localNews = this.newsLocalDatasource.getNews();
-            if (localNews.isEmpty()) {
+            if (localNews.isEmpty() || apiNews.isEmpty()) {
                 this.returnResult(apiNews.size());
                 return;
             }

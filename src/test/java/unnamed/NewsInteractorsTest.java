@@ -7,6 +7,8 @@ import com.evsavel.app.data.news.model.NewsModel;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
+
 public class NewsInteractorsTest extends GraphTest {
     // the device's news store, the same database the graph's store uses
     private final NewsLocalDatasource local = new NewsLocalDatasource(app);
@@ -29,5 +31,8 @@ public class NewsInteractorsTest extends GraphTest {
         assertEquals(2, GraphTest.<Integer>answer(l -> get(CheckIfUpdatedNews.class).execute(l)));
         server.setReachable(false);
         assertEquals(0, GraphTest.<Integer>answer(l -> get(CheckIfUpdatedNews.class).execute(l)));
+        // the server answers with no news while the store has some: none is new
+        assertEquals(0, GraphTest.<Integer>answer(l -> new CheckIfUpdatedNews(ArrayList::new, local, new ThreadExecutor(),
+                new MainThread()).execute(l)));
     }
 }
