@@ -56,11 +56,11 @@ public class Launcher {
         caller.startActivity(new Intent(caller, NewsActivity.class));
         show();
         Router router = new Router(caller);
-        router.r("1");
+        router.openNewsDetail("1");
         show();
-        router.a("p1", "https://images.evsavel.test/belem.jpg", "Belem Tower");
+        router.openPoi("p1", "https://images.evsavel.test/belem.jpg", "Belem Tower");
         show();
-        router.a(InitBy.MAP, "d1", "c", "Lisbon");
+        router.openDestination(InitBy.MAP, "d1", "c", "Lisbon");
         show();
     }
 

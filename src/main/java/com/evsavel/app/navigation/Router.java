@@ -22,7 +22,7 @@ public class Router {
     }
 
     /** The POI screen. */
-    public void a(String poiId, String image, String title) {
+    public void openPoi(String poiId, String image, String title) {
         Intent intent = new Intent(context, PoiActivity.class);
         intent.putExtra(PoiActivity.POI_ID, poiId);
         intent.putExtra(PoiActivity.IMAGE, image);
@@ -31,7 +31,7 @@ public class Router {
     }
 
     /** The destination screen. */
-    public void a(InitBy initBy, String id, String type, String title) {
+    public void openDestination(InitBy initBy, String id, String type, String title) {
         Intent intent = new Intent(context, DestinationActivity.class);
         intent.putExtra(DestinationActivity.INIT_BY, initBy);
         intent.putExtra(DestinationActivity.ID, id);
@@ -41,12 +41,12 @@ public class Router {
     }
 
     /** The tour screen. */
-    public void a(String id, String title, InitBy initBy) {
+    public void openTour(String id, String title, InitBy initBy) {
         TourActivity.Companion.startActivity(context, id, title, initBy);
     }
 
     /** The news detail screen. */
-    public void r(String newsId) {
+    public void openNewsDetail(String newsId) {
         Intent intent = new Intent(context, NewsDetailActivity.class);
         intent.putExtra(NewsDetailActivity.NEWS_ID, newsId);
         context.startActivity(intent);

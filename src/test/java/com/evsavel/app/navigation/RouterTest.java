@@ -25,26 +25,26 @@ public class RouterTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Router router = new Router(activity);
 
-        router.a("p1", "http://img", "Tower");
+        router.openPoi("p1", "http://img", "Tower");
         Intent poi = next(activity, PoiActivity.class);
         assertEquals("p1", poi.getStringExtra(PoiActivity.POI_ID));
         assertEquals("http://img", poi.getStringExtra(PoiActivity.IMAGE));
         assertEquals("Tower", poi.getStringExtra(PoiActivity.TITLE));
 
-        router.a(InitBy.MAP, "d1", "c", "Lisbon");
+        router.openDestination(InitBy.MAP, "d1", "c", "Lisbon");
         Intent destination = next(activity, DestinationActivity.class);
         assertEquals(InitBy.MAP, destination.getSerializableExtra(DestinationActivity.INIT_BY));
         assertEquals("d1", destination.getStringExtra(DestinationActivity.ID));
         assertEquals("c", destination.getStringExtra(DestinationActivity.TYPE));
         assertEquals("Lisbon", destination.getStringExtra(DestinationActivity.TITLE));
 
-        router.a("t1", "Old town", InitBy.MAP);
+        router.openTour("t1", "Old town", InitBy.MAP);
         Intent tour = next(activity, TourActivity.class);
         assertEquals("t1", tour.getStringExtra(TourActivity.ID));
         assertEquals("Old town", tour.getStringExtra(TourActivity.NAME));
         assertEquals(InitBy.MAP, tour.getSerializableExtra("init_by"));
 
-        router.r("2");
+        router.openNewsDetail("2");
         assertEquals("2", next(activity, NewsDetailActivity.class).getStringExtra(NewsDetailActivity.NEWS_ID));
     }
 

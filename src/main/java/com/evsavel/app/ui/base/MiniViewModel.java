@@ -1,20 +1,20 @@
 package com.evsavel.app.ui.base;
 
-import unnamed.exh;
+import unnamed.MiniViewModelType;
 
 /** A small item of a list or map: its type, title and image. */
 public final class MiniViewModel {
-    private final exh type;
+    private final MiniViewModelType type;
     private final String title;
     private final String image;
 
-    public MiniViewModel(@org.jetbrains.annotations.NotNull() exh type, @org.jetbrains.annotations.NotNull() String title, String image) {
+    public MiniViewModel(@org.jetbrains.annotations.NotNull() MiniViewModelType type, @org.jetbrains.annotations.NotNull() String title, String image) {
         this.type = type;
         this.title = title;
         this.image = image;
     }
 
-    public final exh getType() {
+    public final MiniViewModelType getType() {
         return this.type;
     }
 

@@ -12,7 +12,7 @@ import javax.inject.Inject;
 
 import unnamed.FragmentHelper;
 
-/** Hosts the injected POI fragment, which gets the extras Router.a(poiId, image, title) wrote. */
+/** Hosts the injected POI fragment, which gets the extras Router.openPoi(poiId, image, title) wrote. */
 public final class PoiActivity extends BaseActivity {
     public static final String POI_ID = "poi_id";
     public static final String IMAGE = "image";

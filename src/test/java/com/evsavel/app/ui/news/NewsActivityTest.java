@@ -22,9 +22,9 @@ import unnamed.GraphTest;
 import unnamed.MainThread;
 import unnamed.NewsLocalDatasource;
 import unnamed.ThreadExecutor;
-import unnamed.dzl;
-import unnamed.esa;
-import unnamed.esc;
+import unnamed.GetNews;
+import unnamed.NewsCardClickTrackEvent;
+import unnamed.NewsPageView;
 
 public class NewsActivityTest extends GraphTest {
 
@@ -73,8 +73,8 @@ public class NewsActivityTest extends GraphTest {
         assertEquals(app.getString(R.string.news_error), message.getText().toString());
 
         // The server always holds news: GetNews reads an empty source here.
-        NewsPresenter presenter = new NewsPresenter(new dzl(() -> new ArrayList<>(), new NewsLocalDatasource(app),
-                new ThreadExecutor(), new MainThread()), new esa(), new esc(), new Router(activity));
+        NewsPresenter presenter = new NewsPresenter(new GetNews(() -> new ArrayList<>(), new NewsLocalDatasource(app),
+                new ThreadExecutor(), new MainThread()), new NewsCardClickTrackEvent(), new NewsPageView(), new Router(activity));
         presenter.setView(activity);
         presenter.getLatestNews$EvsavelApp_portugalRelease();
         await(() -> message.getText().toString().equals(app.getString(R.string.news_empty)));

@@ -73,7 +73,7 @@ public class PoiActivityTest {
         }
 
         // the POI route from this screen (a BaseActivity) opens the POI screen with its title and image
-        new Router(activity).a("p1", "https://images.evsavel.com/p1.jpg", "Torre de Belém");
+        new Router(activity).openPoi("p1", "https://images.evsavel.com/p1.jpg", "Torre de Belém");
         PoiActivity poi = Robolectric.buildActivity(PoiActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
         assertEquals("Torre de Belém", ((TextView) poi.findViewById(R.id.poi_title)).getText().toString());
         assertNotNull(((ImageView) poi.findViewById(R.id.poi_image)).getDrawable());

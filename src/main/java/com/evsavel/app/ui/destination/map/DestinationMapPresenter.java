@@ -22,14 +22,14 @@ public final class DestinationMapPresenter extends BasePresenter<BaseView> {
         // A null type throws NullPointerException here.
         switch (type) {
             case POI:
-                router.a(place.getId(), place.getImage(), place.getTitle());
+                router.openPoi(place.getId(), place.getImage(), place.getTitle());
                 break;
             case DESTINATION:
                 // Destinations always pass "c", the same value as DestinationMiniKt.CITY.
-                router.a(InitBy.MAP, place.getId(), "c", place.getTitle());
+                router.openDestination(InitBy.MAP, place.getId(), "c", place.getTitle());
                 break;
             default:
-                router.a(place.getId(), place.getTitle(), InitBy.MAP);
+                router.openTour(place.getId(), place.getTitle(), InitBy.MAP);
                 break;
         }
     }

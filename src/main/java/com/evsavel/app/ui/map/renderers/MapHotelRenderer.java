@@ -11,10 +11,10 @@ import com.evsavel.app.R;
 import com.evsavel.app.ui.base.MiniViewModel;
 import com.evsavel.app.utils.ImageLoader;
 
-import unnamed.dsf;
+import unnamed.AbstractRenderer;
 import unnamed.gfn;
 
-public final class MapHotelRenderer extends dsf<MiniViewModel> {
+public final class MapHotelRenderer extends AbstractRenderer<MiniViewModel> {
     private final AdapterClickListener listener;
     @Bind({R.id.title})
     public TextView title;

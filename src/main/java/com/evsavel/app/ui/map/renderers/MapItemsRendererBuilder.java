@@ -9,8 +9,8 @@ import com.evsavel.app.ui.poi.renderers.PoiMiniRenderer;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.dsf;
-import unnamed.exh;
+import unnamed.AbstractRenderer;
+import unnamed.MiniViewModelType;
 import com.pedrogomez.renderers.RendererBuilder;
 import unnamed.gbt;
 import unnamed.gcr;
@@ -36,13 +36,13 @@ public final class MapItemsRendererBuilder extends RendererBuilder<MiniViewModel
         setPrototypes((Collection) getMapPrototypes());
     }
 
-    private final List<dsf<? extends MiniViewModel>> getMapPrototypes() {
-        return gcr.b(new dsf[]{new PoiMiniRenderer(this.poiLayout, this.isLogged, this.listener), new MapHotelRenderer(this.hotelLayout, this.hotelListener)});
+    private final List<AbstractRenderer<? extends MiniViewModel>> getMapPrototypes() {
+        return gcr.b(new AbstractRenderer[]{new PoiMiniRenderer(this.poiLayout, this.isLogged, this.listener), new MapHotelRenderer(this.hotelLayout, this.hotelListener)});
     }
 
     @Override
     protected Class<?> getPrototypeClass(MiniViewModel content) {
         gfn.b(content, "content");
-        return content.getType() == exh.POI ? PoiMiniRenderer.class : MapHotelRenderer.class;
+        return content.getType() == MiniViewModelType.POI ? PoiMiniRenderer.class : MapHotelRenderer.class;
     }
 }

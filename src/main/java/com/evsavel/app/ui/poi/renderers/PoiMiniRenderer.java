@@ -12,10 +12,10 @@ import com.evsavel.app.ui.base.MiniViewModel;
 import com.evsavel.app.ui.destination.renderers.PoiItemListener;
 import com.evsavel.app.utils.ImageLoader;
 
-import unnamed.dsf;
+import unnamed.AbstractRenderer;
 import unnamed.gfn;
 
-public final class PoiMiniRenderer extends dsf<MiniViewModel> {
+public final class PoiMiniRenderer extends AbstractRenderer<MiniViewModel> {
     private final PoiItemListener listener;
     @Bind({R.id.title})
     public TextView title;

@@ -33,15 +33,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import unnamed.MiddleItemFinder;
-import unnamed.exh;
+import unnamed.MiniViewModelType;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w320dp-h480dp-mdpi")
 public class MapRenderersTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final List<Object> clicked = new ArrayList<>();
-    private final MiniViewModel poi = new MiniViewModel(exh.POI, "Belem Tower", "https://img.evsavel.test/belem.jpg");
-    private final MiniViewModel hotel = new MiniViewModel(exh.HOTEL, "Hotel Ribeira", "https://img.evsavel.test/ribeira.jpg");
+    private final MiniViewModel poi = new MiniViewModel(MiniViewModelType.POI, "Belem Tower", "https://img.evsavel.test/belem.jpg");
+    private final MiniViewModel hotel = new MiniViewModel(MiniViewModelType.HOTEL, "Hotel Ribeira", "https://img.evsavel.test/ribeira.jpg");
 
     /** A horizontal list filling the screen (320 px) showing the items through the builder. */
     @SafeVarargs

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 
-/** Listener of GetNews ({@link dzl}). */
-public interface dra<T> {
+/** Listener of {@link GetNews}. */
+public interface CollectionDataListener<T> {
     void onSuccess(@org.jetbrains.annotations.NotNull() Collection<T> data);
 
     void onError(int errorCode);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The type of a mini item on the map: it picks the item's renderer. */
-public enum exh {
+public enum MiniViewModelType {
     POI,
     HOTEL
 }

@@ -6,18 +6,18 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-/** GetNews: the latest news from the server, stored on the device and handed to the listener. */
-public final class dzl implements Interactor {
+/** The latest news from the server, stored on the device and handed to the listener. */
+public final class GetNews implements Interactor {
     private static final int NETWORK_ERROR = 1;
     private static final int UNEXPECTED_ERROR = 2;
     private final NewsApiDatasource newsApiDatasource;
     private final NewsLocalDatasource newsLocalDatasource;
     private final ThreadExecutor threadExecutor;
     private final MainThread mainThread;
-    private dra<NewsModel> listener;
+    private CollectionDataListener<NewsModel> listener;
 
     @Inject
-    public dzl(@org.jetbrains.annotations.NotNull() NewsApiDatasource newsApiDatasource,
+    public GetNews(@org.jetbrains.annotations.NotNull() NewsApiDatasource newsApiDatasource,
             @org.jetbrains.annotations.NotNull() NewsLocalDatasource newsLocalDatasource,
             @org.jetbrains.annotations.NotNull() ThreadExecutor threadExecutor,
             @org.jetbrains.annotations.NotNull() MainThread mainThread) {
@@ -27,14 +27,14 @@ public final class dzl implements Interactor {
         this.mainThread = mainThread;
     }
 
-    public final void a(@org.jetbrains.annotations.NotNull() dra<NewsModel> listener) {
+    public final void execute(@org.jetbrains.annotations.NotNull() CollectionDataListener<NewsModel> listener) {
         this.listener = listener;
         threadExecutor.execute(this);
     }
 
     @Override
     public void run() {
-        final dra<NewsModel> listener = this.listener;
+        final CollectionDataListener<NewsModel> listener = this.listener;
         try {
             final List<NewsModel> news = newsApiDatasource.getNews();
             newsLocalDatasource.saveNews(news);

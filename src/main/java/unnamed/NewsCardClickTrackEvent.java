@@ -4,14 +4,14 @@ import com.evsavel.app.core.tracking.base.TrackingEvent;
 
 import javax.inject.Inject;
 
-/** NewsCardClickTrackEvent: a news card tapped, with its place in the list. */
-public final class esa {
+/** A news card tapped, with its place in the list. */
+public final class NewsCardClickTrackEvent {
     @Inject
-    public esa() {
+    public NewsCardClickTrackEvent() {
     }
 
     @org.jetbrains.annotations.NotNull()
-    public final TrackingEvent a(@org.jetbrains.annotations.NotNull() String id, int position, int size) {
+    public final TrackingEvent withParameters(@org.jetbrains.annotations.NotNull() String id, int position, int size) {
         return new TrackingEvent("news_card_click", "id", id, "position", position, "size", size);
     }
 }

@@ -9,11 +9,11 @@ import butterknife.ButterKnife;
 
 import com.pedrogomez.renderers.Renderer;
 
-/** The app's abstract renderer (AbstractRenderer): inflates the layout it is given and binds its views. */
-public abstract class dsf<T> extends Renderer<T> {
+/** The app's abstract renderer: inflates the layout it is given and binds its views. */
+public abstract class AbstractRenderer<T> extends Renderer<T> {
     private final int layout;
 
-    protected dsf(@LayoutRes int layout) {
+    protected AbstractRenderer(@LayoutRes int layout) {
         this.layout = layout;
     }
 

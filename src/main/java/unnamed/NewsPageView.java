@@ -5,14 +5,14 @@ import com.evsavel.app.core.tracking.parameters.Section;
 
 import javax.inject.Inject;
 
-/** NewsPageView: the news page seen, with its section. */
-public final class esc {
+/** The news page seen, with its section. */
+public final class NewsPageView {
     @Inject
-    public esc() {
+    public NewsPageView() {
     }
 
     @org.jetbrains.annotations.NotNull()
-    public final TrackingEvent a(@org.jetbrains.annotations.NotNull() Section section) {
+    public final TrackingEvent withParameters(@org.jetbrains.annotations.NotNull() Section section) {
         return new TrackingEvent("news_page_view", "section", section.name());
     }
 }
