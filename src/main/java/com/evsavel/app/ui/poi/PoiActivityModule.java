@@ -2,8 +2,8 @@ package com.evsavel.app.ui.poi;
 
 import dagger.Module;
 
-import unnamed.gbt;
+import kotlin.Metadata;
 
 @Module(injects = {PoiActivity.class}, library = true, complete = false)
-@gbt(a = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0003", b = {"Lcom/evsavel/app/ui/poi/PoiActivityModule;", "", "()V", "EvsavelApp_portugalRelease"})
+@Metadata(d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0003", d2 = {"Lcom/evsavel/app/ui/poi/PoiActivityModule;", "", "()V", "EvsavelApp_portugalRelease"})
 public final class PoiActivityModule {}

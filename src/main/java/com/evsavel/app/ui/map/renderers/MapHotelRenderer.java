@@ -11,8 +11,9 @@ import com.evsavel.app.R;
 import com.evsavel.app.ui.base.MiniViewModel;
 import com.evsavel.app.utils.ImageLoader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.AbstractRenderer;
-import unnamed.gfn;
 
 public final class MapHotelRenderer extends AbstractRenderer<MiniViewModel> {
     private final AdapterClickListener listener;
@@ -23,7 +24,7 @@ public final class MapHotelRenderer extends AbstractRenderer<MiniViewModel> {
 
     public MapHotelRenderer(@LayoutRes int layout, @org.jetbrains.annotations.NotNull() AdapterClickListener listener) {
         super(layout);
-        gfn.b(listener, "listener");
+        Intrinsics.checkParameterIsNotNull(listener, "listener");
         this.listener = listener;
     }
 

@@ -12,8 +12,9 @@ import com.evsavel.app.ui.base.MiniViewModel;
 import com.evsavel.app.ui.destination.renderers.PoiItemListener;
 import com.evsavel.app.utils.ImageLoader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.AbstractRenderer;
-import unnamed.gfn;
 
 public final class PoiMiniRenderer extends AbstractRenderer<MiniViewModel> {
     private final PoiItemListener listener;
@@ -25,7 +26,7 @@ public final class PoiMiniRenderer extends AbstractRenderer<MiniViewModel> {
     // isLogged is handed over by the builder; nothing in this item depends on it
     public PoiMiniRenderer(@LayoutRes int layout, boolean isLogged, @org.jetbrains.annotations.NotNull() PoiItemListener listener) {
         super(layout);
-        gfn.b(listener, "listener");
+        Intrinsics.checkParameterIsNotNull(listener, "listener");
         this.listener = listener;
     }
 
