@@ -14,8 +14,6 @@ import java.util.zip.*;
 
 public class AndroidResources {
     static final String FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk";
-    // packages whose R the first commit reads besides the app's own
-    static final String EXTRA_PACKAGES = "com.karumi.dexter:com.facebook";
 
     public static void main(String[] args) throws Exception {
         Path project = Paths.get(args[1]).toAbsolutePath(), build = Paths.get(args[2]).toAbsolutePath();
@@ -49,7 +47,7 @@ public class AndroidResources {
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
                 "-M", manifest.toString(), "-I", FRAMEWORK, "-S", project.resolve("src/main/res").toString()));
         for (String res : resDirs) cmd.addAll(List.of("-S", res));
-        cmd.addAll(List.of("-J", gen.toString(), "--extra-packages", String.join(":", packages) + ":" + EXTRA_PACKAGES,
+        cmd.addAll(List.of("-J", gen.toString(), "--extra-packages", String.join(":", packages),
                 "-F", apk.toString()));
         if (new ProcessBuilder(cmd).inheritIO().start().waitFor() != 0) throw new IllegalStateException("aapt failed");
     }

@@ -1,6 +1,6 @@
 // Build step run with the JDK's single-file launcher after aapt:
 //   java build/SwapTypes.java <resources.ap_> <generated R sources dir>
-// aapt 1 always gives the `attr` type id 0x01, but the app's code uses the fixed anim ids 0x7f01001f
+// aapt 1 always gives the `attr` type id 0x01, but the app's anims keep their fixed ids 0x7f01001f
 // and 0x7f01001c. So public.xml pins those anims at 0x7f02001f/0x7f02001c and this tool then swaps
 // the type ids 0x01 and 0x02 of package 0x7f everywhere: in resources.arsc (type names, type/spec
 // chunks, references in values and bags), in every compiled XML of the .ap_ (resource map and typed

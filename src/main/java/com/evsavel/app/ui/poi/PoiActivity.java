@@ -24,7 +24,7 @@ public final class PoiActivity extends BaseActivity {
     protected void onCreate(@org.jetbrains.annotations.Nullable()
     Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492897);
+        setContentView(R.layout.activity_fragment_container);
         poiFragment.setArguments(getIntent().getExtras());
         FragmentHelper.addFragment(this, poiFragment, R.id.container);
     }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
-import com.karumi.dexter.R;
+import com.evsavel.app.R;
 import com.evsavel.app.base.BaseActivity;
 import com.evsavel.app.core.tracking.parameters.InitBy;
 
@@ -49,7 +49,7 @@ public final class TourActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(2131492897);
+        this.setContentView(R.layout.activity_fragment_container);
         TourFragment tourFragment = this.tourFragment;
         if (tourFragment == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tourFragment");
@@ -86,7 +86,7 @@ public final class TourActivity extends BaseActivity {
             intent.putExtra("name", name);
             context.startActivity(intent);
             Activity activity = (Activity)context;
-            activity.overridePendingTransition(2130771999, 2130771996);
+            activity.overridePendingTransition(R.anim.slide_in_right, R.anim.fade_out);
         }
 
         private Companion() {

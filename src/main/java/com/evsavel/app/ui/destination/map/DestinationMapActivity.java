@@ -12,7 +12,7 @@ import android.view.MenuItem;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.karumi.dexter.R;
+import com.evsavel.app.R;
 import com.evsavel.app.base.BaseActivity;
 import com.evsavel.app.ui.destination.map.model.MapItem;
 
@@ -31,7 +31,7 @@ public final class DestinationMapActivity extends BaseActivity {
     public static final String ITEMS = "items";
     @Inject
     public DestinationMapFragment fragment;
-    @Bind(value = {2131297512})
+    @Bind(R.id.destination_map_toolbar)
     public Toolbar toolbar;
 
     @org.jetbrains.annotations.NotNull()
@@ -58,7 +58,7 @@ public final class DestinationMapActivity extends BaseActivity {
     protected void onCreate(@org.jetbrains.annotations.Nullable()
     Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492905);
+        setContentView(R.layout.activity_destination_map);
         // Binding must come before setupToolbar, because the toolbar field is filled here.
         ButterKnife.bind(this);
         setupToolbar();
@@ -123,7 +123,7 @@ public final class DestinationMapActivity extends BaseActivity {
             intent.putExtra("destination_section", sectionId);
             intent.putExtra("just_markers", justMarkers);
             context.startActivity(intent);
-            ((Activity) context).overridePendingTransition(2130771999, 2130771996);
+            ((Activity) context).overridePendingTransition(R.anim.slide_in_right, R.anim.fade_out);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class GuestsSelectionActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(2131492900);
+        this.setContentView(R.layout.activity_guests_selection);
         this.setupView();
     }
 
@@ -50,7 +50,7 @@ public final class GuestsSelectionActivity extends BaseActivity {
         textView.setText((CharSequence)String.valueOf(this.lastGuests));
         textView = (TextView)this.findViewById(R.id.guests);
         Checks.checkExpressionValue(textView, "guests");
-        textView.setText((CharSequence)this.getResources().getQuantityString(2131623936, this.lastGuests, new Object[]{this.lastGuests}));
+        textView.setText((CharSequence)this.getResources().getQuantityString(R.plurals.guests, this.lastGuests, new Object[]{this.lastGuests}));
         this.findViewById(R.id.plus).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -58,7 +58,7 @@ public final class GuestsSelectionActivity extends BaseActivity {
                     ++GuestsSelectionActivity.this.currentGuests;
                     TextView guestsView = (TextView)GuestsSelectionActivity.this.findViewById(R.id.guests);
                     Checks.checkExpressionValue(guestsView, "guests");
-                    guestsView.setText((CharSequence)GuestsSelectionActivity.this.getResources().getQuantityString(2131623936, GuestsSelectionActivity.this.currentGuests, new Object[]{GuestsSelectionActivity.this.currentGuests}));
+                    guestsView.setText((CharSequence)GuestsSelectionActivity.this.getResources().getQuantityString(R.plurals.guests, GuestsSelectionActivity.this.currentGuests, new Object[]{GuestsSelectionActivity.this.currentGuests}));
                     TextView counterView = (TextView)GuestsSelectionActivity.this.findViewById(R.id.guestsCounter);
                     Checks.checkExpressionValue(counterView, "guestsCounter");
                     counterView.setText((CharSequence)String.valueOf(GuestsSelectionActivity.this.currentGuests));
@@ -73,7 +73,7 @@ public final class GuestsSelectionActivity extends BaseActivity {
                     --GuestsSelectionActivity.this.currentGuests;
                     TextView guestsView = (TextView)GuestsSelectionActivity.this.findViewById(R.id.guests);
                     Checks.checkExpressionValue(guestsView, "guests");
-                    guestsView.setText((CharSequence)GuestsSelectionActivity.this.getResources().getQuantityString(2131623936, GuestsSelectionActivity.this.currentGuests, new Object[]{GuestsSelectionActivity.this.currentGuests}));
+                    guestsView.setText((CharSequence)GuestsSelectionActivity.this.getResources().getQuantityString(R.plurals.guests, GuestsSelectionActivity.this.currentGuests, new Object[]{GuestsSelectionActivity.this.currentGuests}));
                     TextView counterView = (TextView)GuestsSelectionActivity.this.findViewById(R.id.guestsCounter);
                     Checks.checkExpressionValue(counterView, "guestsCounter");
                     counterView.setText((CharSequence)String.valueOf(GuestsSelectionActivity.this.currentGuests));
@@ -86,7 +86,7 @@ public final class GuestsSelectionActivity extends BaseActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         Checks.checkParameter(menu, "menu");
-        this.getMenuInflater().inflate(2131558430, menu);
+        this.getMenuInflater().inflate(R.menu.menu_guests, menu);
         MenuItem item = menu.findItem(R.id.ready);
         Checks.checkExpressionValue(item, "menu.findItem(R.id.ready)");
         item.getActionView().setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
@@ -97,9 +97,9 @@ public final class GuestsSelectionActivity extends BaseActivity {
                 bundle.putSerializable("num_guests", (Serializable)GuestsSelectionActivity.this.currentGuests);
                 intent.putExtras(bundle);
                 if (GuestsSelectionActivity.this.currentGuests != GuestsSelectionActivity.this.lastGuests) {
-                    GuestsSelectionActivity.this.setResult(-1, intent);
+                    GuestsSelectionActivity.this.setResult(Activity.RESULT_OK, intent);
                 } else {
-                    GuestsSelectionActivity.this.setResult(0);
+                    GuestsSelectionActivity.this.setResult(Activity.RESULT_CANCELED);
                 }
 
                 GuestsSelectionActivity.this.finish();

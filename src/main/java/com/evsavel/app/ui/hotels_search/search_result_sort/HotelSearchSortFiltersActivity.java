@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
-import com.karumi.dexter.R;
+import com.evsavel.app.R;
 import com.evsavel.app.base.BaseActivity;
 import com.evsavel.app.ui.hotels_search.SortType;
 
@@ -46,7 +46,7 @@ public final class HotelSearchSortFiltersActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(2131492897);
+        this.setContentView(R.layout.activity_fragment_container);
         HotelSearchSortFiltersFragment sortFiltersFragment = this.hotelSearchSortFiltersFragment;
         if (sortFiltersFragment == null) {
             Checks.throwUninitializedPropertyAccess("hotelSearchSortFiltersFragment");
