@@ -69,6 +69,6 @@ import unnamed.PoiExperienceAdapterImpl;
     Intrinsics.checkParameterIsNotNull(context, "context");
     Intrinsics.checkParameterIsNotNull(userAccountsRepository, "userAccountsRepository");
     Intrinsics.checkParameterIsNotNull(imageLoader, "imageLoader");
-    return (PoiExperienceAdapter) new PoiExperienceAdapterImpl(presenter, context, userAccountsRepository, imageLoader);
+    return new PoiExperienceAdapterImpl(presenter, context, userAccountsRepository, imageLoader);
   }
 }

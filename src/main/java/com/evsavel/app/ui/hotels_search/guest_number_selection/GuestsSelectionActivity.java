@@ -1,7 +1,6 @@
 package com.evsavel.app.ui.hotels_search.guest_number_selection;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
@@ -47,40 +46,40 @@ public final class GuestsSelectionActivity extends BaseActivity {
         this.currentGuests = this.lastGuests;
         TextView textView = (TextView)this.findViewById(R.id.guestsCounter);
         Checks.checkExpressionValue(textView, "guestsCounter");
-        textView.setText((CharSequence)String.valueOf(this.lastGuests));
+        textView.setText(String.valueOf(this.lastGuests));
         textView = (TextView)this.findViewById(R.id.guests);
         Checks.checkExpressionValue(textView, "guests");
-        textView.setText((CharSequence)this.getResources().getQuantityString(R.plurals.guests, this.lastGuests, new Object[]{this.lastGuests}));
-        this.findViewById(R.id.plus).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+        textView.setText(this.getResources().getQuantityString(R.plurals.guests, this.lastGuests, this.lastGuests));
+        this.findViewById(R.id.plus).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 if (GuestsSelectionActivity.this.currentGuests < 6) {
                     ++GuestsSelectionActivity.this.currentGuests;
                     TextView guestsView = (TextView)GuestsSelectionActivity.this.findViewById(R.id.guests);
                     Checks.checkExpressionValue(guestsView, "guests");
-                    guestsView.setText((CharSequence)GuestsSelectionActivity.this.getResources().getQuantityString(R.plurals.guests, GuestsSelectionActivity.this.currentGuests, new Object[]{GuestsSelectionActivity.this.currentGuests}));
+                    guestsView.setText(GuestsSelectionActivity.this.getResources().getQuantityString(R.plurals.guests, GuestsSelectionActivity.this.currentGuests, GuestsSelectionActivity.this.currentGuests));
                     TextView counterView = (TextView)GuestsSelectionActivity.this.findViewById(R.id.guestsCounter);
                     Checks.checkExpressionValue(counterView, "guestsCounter");
-                    counterView.setText((CharSequence)String.valueOf(GuestsSelectionActivity.this.currentGuests));
+                    counterView.setText(String.valueOf(GuestsSelectionActivity.this.currentGuests));
                 }
 
             }
-        }));
-        this.findViewById(R.id.minus).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+        });
+        this.findViewById(R.id.minus).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 if (GuestsSelectionActivity.this.currentGuests > 1) {
                     --GuestsSelectionActivity.this.currentGuests;
                     TextView guestsView = (TextView)GuestsSelectionActivity.this.findViewById(R.id.guests);
                     Checks.checkExpressionValue(guestsView, "guests");
-                    guestsView.setText((CharSequence)GuestsSelectionActivity.this.getResources().getQuantityString(R.plurals.guests, GuestsSelectionActivity.this.currentGuests, new Object[]{GuestsSelectionActivity.this.currentGuests}));
+                    guestsView.setText(GuestsSelectionActivity.this.getResources().getQuantityString(R.plurals.guests, GuestsSelectionActivity.this.currentGuests, GuestsSelectionActivity.this.currentGuests));
                     TextView counterView = (TextView)GuestsSelectionActivity.this.findViewById(R.id.guestsCounter);
                     Checks.checkExpressionValue(counterView, "guestsCounter");
-                    counterView.setText((CharSequence)String.valueOf(GuestsSelectionActivity.this.currentGuests));
+                    counterView.setText(String.valueOf(GuestsSelectionActivity.this.currentGuests));
                 }
 
             }
-        }));
+        });
     }
 
     @Override
@@ -89,7 +88,7 @@ public final class GuestsSelectionActivity extends BaseActivity {
         this.getMenuInflater().inflate(R.menu.menu_guests, menu);
         MenuItem item = menu.findItem(R.id.ready);
         Checks.checkExpressionValue(item, "menu.findItem(R.id.ready)");
-        item.getActionView().setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+        item.getActionView().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 Intent intent = new Intent();
@@ -104,20 +103,20 @@ public final class GuestsSelectionActivity extends BaseActivity {
 
                 GuestsSelectionActivity.this.finish();
             }
-        }));
+        });
         return super.onCreateOptionsMenu(menu);
     }
 
     @Override
     protected List<Object> getModules() {
-        return (List)ModuleUtil.toList(new Object[]{new GuestsSelectionActivityModule()});
+        return ModuleUtil.toList(new Object[]{new GuestsSelectionActivityModule()});
     }
 
     @KotlinMetadata(d1 = {"\0$\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0016\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\nR\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u000b"}, d2 = {"Lcom/evsavel/app/ui/hotels_search/guest_number_selection/GuestsSelectionActivity$Companion;", "", "()V", "NUM_GUESTS", "", "startActivity", "", "context", "Landroid/app/Activity;", "numGuests", "", "EvsavelApp_portugalRelease"})
     public static final class Companion {
         public final void startActivity(Activity context, int numGuests) {
             Checks.checkParameter(context, "context");
-            Intent intent = new Intent((Context)context, GuestsSelectionActivity.class);
+            Intent intent = new Intent(context, GuestsSelectionActivity.class);
             intent.putExtra("num_guests", numGuests);
             context.startActivityForResult(intent, 1057);
         }

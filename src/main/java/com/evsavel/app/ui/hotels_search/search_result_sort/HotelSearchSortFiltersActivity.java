@@ -1,10 +1,8 @@
 package com.evsavel.app.ui.hotels_search.search_result_sort;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 
 import com.evsavel.app.R;
 import com.evsavel.app.base.BaseActivity;
@@ -60,13 +58,12 @@ public final class HotelSearchSortFiltersActivity extends BaseActivity {
             Checks.throwUninitializedPropertyAccess("hotelSearchSortFiltersFragment");
         }
 
-        Fragment fragment = (Fragment)sortFiltersFragment;
-        FragmentHelper.addFragment(this, fragment, R.id.container);
+        FragmentHelper.addFragment(this, sortFiltersFragment, R.id.container);
     }
 
     @Override
     protected List<Object> getModules() {
-        return (List)ModuleUtil.toList(new Object[]{new HotelSearchSortFiltersModule()});
+        return ModuleUtil.toList(new Object[]{new HotelSearchSortFiltersModule()});
     }
 
     @KotlinMetadata(d1 = {"\0$\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0016\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\nR\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u000b"}, d2 = {"Lcom/evsavel/app/ui/hotels_search/search_result_sort/HotelSearchSortFiltersActivity$Companion;", "", "()V", "CURRENT_SORT", "", "startActivity", "", "context", "Landroid/app/Activity;", "currentSort", "Lcom/evsavel/app/ui/hotels_search/SortType;", "EvsavelApp_portugalRelease"})
@@ -74,7 +71,7 @@ public final class HotelSearchSortFiltersActivity extends BaseActivity {
         public final void startActivity(Activity context, SortType currentSort) {
             Checks.checkParameter(context, "context");
             Checks.checkParameter(currentSort, "currentSort");
-            Intent intent = new Intent((Context)context, HotelSearchSortFiltersActivity.class);
+            Intent intent = new Intent(context, HotelSearchSortFiltersActivity.class);
             intent.putExtra("current_sort", (Serializable)currentSort);
             context.startActivityForResult(intent, 1056);
         }

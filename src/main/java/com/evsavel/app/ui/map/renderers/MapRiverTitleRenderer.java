@@ -72,7 +72,7 @@ public final class MapRiverTitleRenderer extends Renderer<String> {
         if (textView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("text");
         }
-        textView.setText((CharSequence) getContent());
+        textView.setText(getContent());
     }
 
     @Override
