@@ -1,8 +1,8 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class ModuleUtil {
 
@@ -11,6 +11,6 @@ public final class ModuleUtil {
 
     /** A mutable list of the elements. */
     public static <T> List<T> toList(T[] elements) {
-        return new ArrayList<>(Arrays.asList(elements));
+        return CollectionsKt.mutableListOf(elements);
     }
 }
